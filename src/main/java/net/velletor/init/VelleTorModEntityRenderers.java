@@ -1,0 +1,23 @@
+package net.velletor.init;
+
+import net.velletor.client.renderer.ArburianRenderer;
+import net.velletor.client.renderer.ArburianRolledRenderer;
+import net.velletor.client.renderer.CrellyCompanionRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VelleTorModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) VelleTorModEntities.ARBURIAN.get(), ArburianRenderer::new);
+		event.registerEntityRenderer((EntityType) VelleTorModEntities.ARBURIAN_ROLLED.get(), ArburianRolledRenderer::new);
+		event.registerEntityRenderer((EntityType) VelleTorModEntities.TORCH_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) VelleTorModEntities.KC_FLYING_ENDERPEARL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) VelleTorModEntities.CRELLY_COMPANION.get(), CrellyCompanionRenderer::new);
+	}
+}
