@@ -1,0 +1,18 @@
+// Stand-in
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class Entity {
+	Level level;
+	double x, y, z;
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6075_() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class Inventory {
+	public Player f_35978_;
+	public ItemStack[] items = new ItemStack[36];
+	public Inventory(Player player) {
+		f_35978_ = player;
+		Arrays.fill(items, ItemStack.f_41583_);
+	}
+}
