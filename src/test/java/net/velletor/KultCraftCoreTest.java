@@ -130,8 +130,7 @@ class KultCraftCoreTest {
 		assertEquals(5, EntityRenderersEvent.PROVIDERS.size());
 		for (var provider : EntityRenderersEvent.PROVIDERS.values()) {
 			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
-			var texture = renderer.m_5478_(null).m_135815_();
-			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/kult_craft_core/" + texture) != null, texture);
+			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/kult_craft_core/" + renderer.m_5478_(null).m_135815_()) != null);
 		}
 		assertSame(f_50081_.m_5456_(), TORCH_PROJECTILE.get().m_20615_(level).m_7846_().m_41720_());
 		assertSame(Items.f_42584_, KC_FLYING_ENDERPEARL.get().m_20615_(level).m_7846_().m_41720_());

@@ -6,10 +6,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public record CreativeModeTab(DisplayItemsGenerator generator, List<ItemStack> m_260957_) {
 	public static Builder builder() { return new Builder(); }
-	public void m_269498_() {
-		m_260957_.clear();
-		generator.m_257865_(null, item -> m_260957_.add(new ItemStack(item)));
-	}
+	public void m_269498_() { generator.m_257865_(null, item -> m_260957_.add(new ItemStack(item))); }
 	public interface Output { void m_246326_(ItemLike item); }
 	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
 	public static class Builder {
