@@ -32,9 +32,10 @@ public class ModLoader {
 				type.getConstructor().newInstance();
 		}
 		for (ResourceKey<?> key : List.of(Keys.FLUID_TYPES, BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, MENU_TYPES, Registries.f_279569_)) {
-			REGISTRIES.put(key, new LinkedHashMap<>());
-			modBus.post(new RegisterEvent(key, REGISTRIES.get(key)));
-			System.out.println(key.m_135782_() + ": " + REGISTRIES.get(key).keySet());
+			Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+			REGISTRIES.put(key, entries);
+			modBus.post(new RegisterEvent(key, entries));
+			System.out.println(key.m_135782_() + ": " + entries.keySet());
 		}
 		for (Object event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(), new FMLClientSetupEvent()))
 			modBus.post(event);

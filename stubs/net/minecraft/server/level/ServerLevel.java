@@ -13,8 +13,9 @@ public class ServerLevel extends Level {
 		for (ScheduledTick tick : List.copyOf(ticks))
 			if (tick.time() <= gameTime) {
 				ticks.remove(tick);
-				if (m_8055_(tick.pos()).m_60734_() == tick.block())
-					tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), random);
+				var state = m_8055_(tick.pos());
+				if (state.m_60734_() == tick.block())
+					tick.block().m_213897_(state, this, tick.pos(), random);
 			}
 		for (Entity entity : List.copyOf(entities))
 			entity.m_6075_();
