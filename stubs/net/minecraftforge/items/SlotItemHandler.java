@@ -4,14 +4,12 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
 	IItemHandler itemHandler;
-	int index;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(null, index, x, y);
 		this.itemHandler = itemHandler;
-		this.index = index;
 	}
 	@Override
-	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
+	public ItemStack m_7993_() { return itemHandler.getStackInSlot(slot); }
 	@Override
-	public void m_5852_(ItemStack stack) { ((ItemStackHandler) itemHandler).setStackInSlot(index, stack); }
+	public void m_5852_(ItemStack stack) { ((ItemStackHandler) itemHandler).setStackInSlot(slot, stack); }
 }

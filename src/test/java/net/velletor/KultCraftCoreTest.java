@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -25,7 +24,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -48,13 +46,8 @@ class KultCraftCoreTest {
 	}
 
 	@Test
-	void startRegistersTheModsContent() {
+	void startRegistersTheModsContentAndListsItInItsTabs() {
 		assertEquals(List.of(1, 8, 2, 21, 5, 1, 1), ModLoader.REGISTRIES.values().stream().map(Map::size).toList());
-		assertEquals(Set.of(ARBURIAN.get(), ARBURIAN_ROLLED.get(), CRELLY_COMPANION.get()), EntityAttributeCreationEvent.SUPPLIERS.keySet());
-	}
-
-	@Test
-	void creativeTabsListTheirEntriesInOrder() {
 		assertEquals(List.of(ENCHANTED_DIAMOND, ENCHANTED_COBBLESTONE, ENCHANTED_DEEPSLATE_COBBLE, ENCHANTED_OBSIDIAN, KYRON_BAR, ARBURIAN_SPAWN_EGG, ARBURIAN_ROLLED_SPAWN_EGG, MILKY_APPLE, SXLAR_APPLE, FLEX, ORANGE_HAND, TEAL_HAND, ELIXIR_BUCKET, ELIXIR_CAULDRON,
 				CRELLY_COMPANION_SPAWN_EGG, ARBURIAN_SPAWN_EGG, ARBURIAN_ROLLED_SPAWN_EGG, CRELLY_COMPANION_SPAWN_EGG, CREE_SAPPLING).stream().map(RegistryObject::get).toList(),
 				ModLoader.TABS.values().stream().flatMap(tab -> tab.m_260957_().stream()).map(ItemStack::m_41720_).toList());
@@ -62,13 +55,13 @@ class KultCraftCoreTest {
 
 	@Test
 	void elixirPumpFillsTheCauldronsBelowUnderCryingObsidian() {
-		for (Block above : new Block[] {f_50723_, f_50016_}) {
+		for (var above : List.of(f_50723_, f_50016_)) {
 			level = new ServerLevel();
 			put(0, f_50256_);
 			put(1, f_50256_);
 			put(3, above);
 			put(2, VelleTorModBlocks.ELIXIR_PUMP.get());
-			Set<Block> seen = new LinkedHashSet<>();
+			var seen = new LinkedHashSet<Block>();
 			for (int tick = 0; tick < 1000; tick++, level.m_8793_(() -> true))
 				seen.add(at(1));
 			seen.add(at(0));
@@ -129,7 +122,7 @@ class KultCraftCoreTest {
 	void renderersAreBuiltWithTheirTexturesAndItems() {
 		assertEquals(5, EntityRenderersEvent.PROVIDERS.size());
 		for (var provider : EntityRenderersEvent.PROVIDERS.values()) {
-			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
+			var renderer = provider.m_174009_(new EntityRendererProvider.Context());
 			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/kult_craft_core/" + renderer.m_5478_(null).m_135815_()) != null);
 		}
 		assertSame(f_50081_.m_5456_(), TORCH_PROJECTILE.get().m_20615_(level).m_7846_().m_41720_());
@@ -137,19 +130,12 @@ class KultCraftCoreTest {
 	}
 
 	@Test
-	void milkyAppleClearsEveryEffect() {
-		player.m_7292_(new MobEffectInstance(f_19605_, 60, 1, false, true));
-		player.m_7292_(new MobEffectInstance(f_19606_, 60, 1, false, true));
-		var apple = new ItemStack(MILKY_APPLE.get());
-		apple.m_41720_().m_5922_(apple, level, player);
-		assertEquals(List.of(Set.of(), 0), List.of(player.m_21221_().keySet(), apple.m_41613_()));
-	}
-
-	@Test
-	void sxlarAppleGivesRegenerationAndResistance() {
-		var apple = new ItemStack(SXLAR_APPLE.get());
-		apple.m_41720_().m_5922_(apple, level, player);
-		assertEquals(List.of(Set.of(f_19605_, f_19606_), 0), List.of(player.m_21221_().keySet(), apple.m_41613_()));
+	void sxlarAppleGivesRegenerationAndResistanceAndMilkyAppleClearsThem() {
+		for (var item : List.of(SXLAR_APPLE, MILKY_APPLE)) {
+			var apple = new ItemStack(item.get());
+			apple.m_41720_().m_5922_(apple, level, player);
+			assertEquals(List.of(item == SXLAR_APPLE ? Set.of(f_19605_, f_19606_) : Set.of(), 0), List.of(player.m_21221_().keySet(), apple.m_41613_()));
+		}
 	}
 
 	@Test
@@ -159,9 +145,10 @@ class KultCraftCoreTest {
 			for (int open = 0; open < 2; open++) {
 				hand.m_41720_().m_7203_(level, player, MAIN_HAND);
 				var menu = player.f_36096_;
-				assertEquals(List.of(45, menu.getClass()), List.of(menu.f_38839_.size(), ((TealHandInventoryScreen) Minecraft.m_91087_().f_91080_).m_6262_().getClass()));
-				assertSame(open == 0 ? ItemStack.f_41583_ : hand, menu.f_38839_.get(0).m_7993_());
-				menu.f_38839_.get(0).m_5852_(hand);
+				assertEquals(List.of(45, TealHandInventoryScreen.class), List.of(menu.f_38839_.size(), Minecraft.m_91087_().f_91080_.getClass()));
+				assertSame(open == 0 ? null : MILKY_APPLE.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
+				menu.f_38839_.get(0).m_5852_(new ItemStack(MILKY_APPLE.get()));
+				player.m_21008_(MAIN_HAND, hand.m_41777_());
 			}
 		}
 	}

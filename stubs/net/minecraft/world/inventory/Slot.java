@@ -4,7 +4,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class Slot {
 	Inventory container;
-	int slot;
+	protected int slot;
 	public Slot(Inventory container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;

@@ -16,5 +16,12 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		if (capabilities instanceof ICapabilitySerializable source)
+			((ICapabilitySerializable) copy.capabilities).deserializeNBT(source.serializeNBT());
+		return copy;
+	}
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side); }
 }

@@ -44,11 +44,22 @@ public class TealHandItem extends Item {
 
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(9));
-		return new ICapabilityProvider() {
+		ItemStackHandler handler = new ItemStackHandler(9);
+		LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> handler);
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 				return ForgeCapabilities.ITEM_HANDLER.orEmpty(capability, inventory.cast());
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return handler.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				handler.deserializeNBT(nbt);
 			}
 		};
 	}
