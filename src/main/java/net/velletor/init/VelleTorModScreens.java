@@ -1,9 +1,7 @@
 package net.velletor.init;
 
 import net.velletor.client.gui.TealHandInventoryScreen;
-import net.velletor.world.inventory.TealHandInventoryMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +12,7 @@ public class VelleTorModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<TealHandInventoryMenu>) VelleTorModMenus.TEAL_HAND_INVENTORY.get(), TealHandInventoryScreen::new);
+			MenuScreens.m_96206_(VelleTorModMenus.TEAL_HAND_INVENTORY.get(), TealHandInventoryScreen::new);
 		});
 	}
 
