@@ -9,9 +9,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class ElixirPumpOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double temp = 0;
-        temp = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-        if (temp == 1) {
+        double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+        if (roll == 1) {
             if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50723_) {
                 if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50256_) {
                     world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
