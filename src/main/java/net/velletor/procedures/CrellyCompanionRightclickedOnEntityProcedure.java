@@ -20,11 +20,9 @@ public class CrellyCompanionRightclickedOnEntityProcedure {
 			if (isSitting == true) {
 				if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22279_))
 					_livingEntity1.m_21051_(Attributes.f_22279_).m_22100_(3.5);
-				isSitting = false;
 			} else {
 				if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(Attributes.f_22279_))
 					_livingEntity2.m_21051_(Attributes.f_22279_).m_22100_(0);
-				isSitting = true;
 			}
 		} else if (!(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == (Blocks.f_50072_.m_5456_())) {
 			if (world instanceof ServerLevel _level)
