@@ -7,6 +7,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	public List<Object> sentParticles = new ArrayList<>();
+	RandomSource random = RandomSource.m_216327_();
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		for (ScheduledTick tick : List.copyOf(ticks))
@@ -14,7 +15,7 @@ public class ServerLevel extends Level {
 				ticks.remove(tick);
 				var state = m_8055_(tick.pos());
 				if (state.m_60734_() == tick.block())
-					tick.block().m_213897_(state, this, tick.pos(), RandomSource.m_216327_());
+					tick.block().m_213897_(state, this, tick.pos(), random);
 			}
 		for (Entity entity : List.copyOf(entities))
 			entity.m_6075_();
