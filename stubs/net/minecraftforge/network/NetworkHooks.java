@@ -12,9 +12,11 @@ public class NetworkHooks {
 	static int containerId;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int id = ++containerId;
-		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		Minecraft.m_91087_().f_91080_ = MenuScreens.f_96196_.get(menu.m_6772_()).m_96214_(menu.m_6772_().create(id, player.m_150109_(), extraData), player.m_150109_(), provider.m_5446_());
+		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, player.m_150109_(), extraData);
+		Minecraft.m_91087_().f_91080_ = MenuScreens.f_96196_.get(menu.m_6772_()).m_96214_(clientMenu, player.m_150109_(), provider.m_5446_());
 	}
 }
